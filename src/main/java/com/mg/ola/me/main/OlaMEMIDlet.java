@@ -1,0 +1,109 @@
+package com.mg.ola.me.main;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.ag;
+import unnamed.cx;
+import unnamed.sz;
+import unnamed.ur;
+import unnamed.vn;
+import unnamed.vo;
+import unnamed.wj;
+import unnamed.xx;
+
+public class OlaMEMIDlet extends MIDlet
+{
+    public static OlaMEMIDlet midlet;
+    public static Display display;
+    private boolean started = false;
+	public static String appKey;
+
+    public OlaMEMIDlet()
+    {
+    	// Any failure here is swallowed, so display can stay null; startApp's own catch then hides
+    	// that.
+    	try {
+        	String distributor = getAppProperty("Distributor-Name");
+    		if (distributor != null && distributor.length() != 0) {
+		    vo.p = distributor;
+    		} else {
+		    vo.p = "microgame";
+    		}
+
+    		// Detect whether the FileConnection API is available
+    		try {
+    			// Class.forName throws when the optional FileConnection API is absent, and
+    			// catching Throwable also covers NoClassDefFoundError, so vo.ac is left unchanged.
+    			Class.forName("javax.microedition.io.file.FileConnection");
+		    vo.ac = true;
+    		} catch (Throwable t) {
+    		}
+
+    		started = false;
+
+    		appKey = wj.c();
+    		
+    		vo.H = 0;
+    		ur.i();
+    		vn.a();
+    		
+    		display = Display.getDisplay(this);
+    	} catch (Throwable t) {
+    	}
+    }
+
+    public void destroyApp(boolean unconditional)
+    {
+    }
+
+    public void pauseApp()
+    {
+    }
+
+    protected void startApp()
+    {
+    	new a(this);
+    	try {
+    		// startApp runs again on every resume from pause, so this flag keeps the first screen
+    		// from being shown a second time.
+    		if(!started)
+    		{
+    			display.setCurrent(new sz());
+    			midlet = this;
+    			started = true;
+    		}
+    	} catch(Throwable t) {
+    	}
+    }
+
+    public static void showMainScreen() {
+    	try {
+    		xx.a();
+            ag.b();
+    		cx.a();
+
+    		if((xx.a[20]).equals("1"))
+    		{
+    			ag.c(true);
+    		} else {
+    			ag.k();
+    		}
+    		display.setCurrent(ag.c());
+    	} catch(Throwable t) {
+    		t.printStackTrace();
+    	}
+    }
+    
+    protected void startAppBackup(OlaMEMIDlet olaMEMIDlet) {
+    	try {
+    		if(!started)
+    		{
+    			display.setCurrent(new sz());
+    			midlet = this;
+    			started = true;
+    		}
+    	} catch(Throwable t) {
+    	}
+    }
+}
