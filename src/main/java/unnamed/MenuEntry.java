@@ -1,0 +1,12 @@
+package unnamed;
+
+class MenuEntry {
+    final String title;
+
+    final Action action;
+
+    MenuEntry(String title, Action action) {
+        this.title = title;
+        this.action = action;
+    }
+}

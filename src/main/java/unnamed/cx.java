@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Vector;
+
+public class cx {
+    public static void a() {
+        Vector items = new Vector();
+        for (int i = 0; i < 20; i += 2) {
+            // A pair with an empty title is unused.
+            if (xx.a[i].length() > 0) {
+                items.addElement(new MenuItems(xx.a[i], xx.a[i + 1]));
+            }
+        }
+        MenuItems.items = new MenuItems[items.size()];
+        items.copyInto(MenuItems.items);
+    }
+}

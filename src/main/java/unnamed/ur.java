@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ur {
+    public static void i() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vn {
+    public static void a() {
+    }
+}

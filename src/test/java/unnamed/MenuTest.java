@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import com.mg.ola.me.main.OlaMEMIDlet;
+import java.util.Arrays;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import javax.microedition.lcdui.List;
+import org.junit.*;
+import org.microemu.app.Headless;
+import org.microemu.app.ui.Message;
+
+public class MenuTest {
+    static LinkedBlockingQueue<String> launched = new LinkedBlockingQueue<String>();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Message.addListener((level, title, text, t) -> launched.add(text));
+        Headless.main(new String[] {"--appclassloader", "system", OlaMEMIDlet.class.getName()});
+        show(sz.class);
+        show(MenuScreen.class);
+    }
+
+    static void show(Class<?> screen) throws Exception {
+        for (int i = 0; i < 50 && !screen.isInstance(OlaMEMIDlet.display.getCurrent()); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(screen.isInstance(OlaMEMIDlet.display.getCurrent()));
+    }
+
+    static void assertLaunched(String address) throws Exception {
+        assertTrue(launched.poll(5, TimeUnit.SECONDS).endsWith(address));
+    }
+
+    @Test
+    public void startShowsMenuFromConfig() {
+        assertEquals(3, ag.menu.size());
+        assertEquals("microgame News Games Chat", ag.menu.getTitle() + " " + ag.menu.getString(0) + " "
+            + ag.menu.getString(1) + " " + ag.menu.getString(2));
+    }
+
+    @Test
+    public void choosingLineLaunchesItsItem() throws Exception {
+        ag.menu.setSelectedIndex(2, true);
+        ag.menu.commandAction(List.SELECT_COMMAND, ag.menu);
+        assertLaunched("http://localhost/chat");
+    }
+
+    @Test
+    public void firstItemSettingLaunchesFirstItem() throws Exception {
+        ag.c(true);
+        assertLaunched("http://localhost/news");
+    }
+
+    @Test
+    public void slot13TakesDefaultOnlyUpToSixItems() {
+        MenuItems[] shipped = MenuItems.items;
+        MenuScreen menu = new MenuScreen("t");
+        MenuItems.items = new MenuItems[7];
+        Arrays.fill(MenuItems.items, shipped[0]);
+        new ItemListBuilder(menu).run();
+        new ItemListBuilder(menu).run();
+        assertEquals(7, menu.size());
+        assertEquals(-1, menu.itemActions[13]);
+        MenuItems.items = Arrays.copyOf(MenuItems.items, 6);
+        new ItemListBuilder(menu).run();
+        assertEquals(0, menu.itemActions[13]);
+        MenuItems.items = shipped;
+    }
+}
