@@ -21,9 +21,8 @@ public class OlaMEMIDlet extends MIDlet
 
     public OlaMEMIDlet()
     {
-    	// Any failure here is swallowed, so display can stay null; startApp's own catch then hides
-    	// that.
     	try {
+    		display = Display.getDisplay(this);
         	String distributor = getAppProperty("Distributor-Name");
     		if (distributor != null && distributor.length() != 0) {
 		    vo.p = distributor;
@@ -47,9 +46,8 @@ public class OlaMEMIDlet extends MIDlet
     		vo.H = 0;
     		ur.i();
     		vn.a();
-    		
-    		display = Display.getDisplay(this);
     	} catch (Throwable t) {
+    		t.printStackTrace();
     	}
     }
 
@@ -74,6 +72,7 @@ public class OlaMEMIDlet extends MIDlet
     			started = true;
     		}
     	} catch(Throwable t) {
+    		t.printStackTrace();
     	}
     }
 
@@ -104,6 +103,7 @@ public class OlaMEMIDlet extends MIDlet
     			started = true;
     		}
     	} catch(Throwable t) {
+    		t.printStackTrace();
     	}
     }
 }
