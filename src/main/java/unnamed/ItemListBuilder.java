@@ -17,11 +17,7 @@ class ItemListBuilder implements Action {
         menu.clear();
         for (int i = 0; i < MenuItems.items.length; ++i) {
             // Each entry's action keeps index i, so entry order matches the items array.
-            MenuEntry entry = new MenuEntry(
-                MenuItems.items[i].getTitle(),
-                new ItemAction(this, i)
-            );
-            menu.addEntry(entry);
+            menu.addEntry(new MenuEntry(MenuItems.items[i].getTitle(), new ItemAction(this, i)));
         }
 
         // Slot 13 only gets the screen's default when there are at most six items

@@ -82,7 +82,7 @@ public class OlaMEMIDlet extends MIDlet
             ag.b();
     		cx.a();
 
-    		if((xx.a[20]).equals("1"))
+    		if(xx.a[20].equals("1"))
     		{
     			ag.c(true);
     		} else {
