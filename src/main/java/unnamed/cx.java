@@ -7,8 +7,8 @@ public class cx {
         Vector items = new Vector();
         for (int i = 0; i < 20; i += 2) {
             // A pair with an empty title is unused.
-            if (xx.a[i].length() > 0) {
-                items.addElement(new MenuItems(xx.a[i], xx.a[i + 1]));
+            if (Config.lines[i].length() > 0) {
+                items.addElement(new MenuItems(Config.lines[i], Config.lines[i + 1]));
             }
         }
         MenuItems.items = new MenuItems[items.size()];

@@ -10,7 +10,7 @@ import unnamed.ur;
 import unnamed.vn;
 import unnamed.vo;
 import unnamed.wj;
-import unnamed.xx;
+import unnamed.Config;
 
 public class OlaMEMIDlet extends MIDlet
 {
@@ -78,11 +78,11 @@ public class OlaMEMIDlet extends MIDlet
 
     public static void showMainScreen() {
     	try {
-    		xx.a();
+    		Config.load();
             ag.b();
     		cx.a();
 
-    		if(xx.a[20].equals("1"))
+    		if(Config.lines[20].equals("1"))
     		{
     			ag.c(true);
     		} else {
