@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.ag;
-import unnamed.cx;
+import unnamed.Items;
 import unnamed.sz;
 import unnamed.ur;
 import unnamed.vn;
@@ -80,7 +80,7 @@ public class OlaMEMIDlet extends MIDlet
     	try {
     		Config.load();
             ag.b();
-    		cx.a();
+    		Items.load();
 
     		if(Config.lines[20].equals("1"))
     		{

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
-public class cx {
-    public static void a() {
+public class Items {
+    public static void load() {
         Vector items = new Vector();
         for (int i = 0; i < 20; i += 2) {
             // A pair with an empty title is unused.
