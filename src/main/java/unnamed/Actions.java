@@ -11,7 +11,7 @@ class Actions {
 
     static void launch(MenuItems item, MIDlet context, boolean exit) {
         try {
-            // The device answers true where the MIDlet must exit before the address opens.
+            // true: the MIDlet must exit before the address opens.
             if (context.platformRequest(item.address) && exit) {
                 context.notifyDestroyed();
             }

@@ -6,7 +6,6 @@ public class Items {
     public static void load() {
         Vector items = new Vector();
         for (int i = 0; i < 20; i += 2) {
-            // A pair with an empty title is unused.
             if (Config.lines[i].length() > 0) {
                 items.addElement(new MenuItems(Config.lines[i], Config.lines[i + 1]));
             }
