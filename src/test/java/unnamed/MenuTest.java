@@ -35,21 +35,21 @@ public class MenuTest {
 
     @Test
     public void startShowsMenuFromConfig() {
-        assertEquals(3, ag.menu.size());
-        assertEquals("microgame News Games Chat", ag.menu.getTitle() + " " + ag.menu.getString(0) + " "
-            + ag.menu.getString(1) + " " + ag.menu.getString(2));
+        MenuScreen m = Menu.menu;
+        assertEquals("microgame 3 News Games Chat",
+            m.getTitle() + " " + m.size() + " " + m.getString(0) + " " + m.getString(1) + " " + m.getString(2));
     }
 
     @Test
     public void choosingLineLaunchesItsItem() throws Exception {
-        ag.menu.setSelectedIndex(2, true);
-        ag.menu.commandAction(List.SELECT_COMMAND, ag.menu);
+        Menu.menu.setSelectedIndex(2, true);
+        Menu.menu.commandAction(List.SELECT_COMMAND, Menu.menu);
         assertLaunched("http://localhost/chat");
     }
 
     @Test
     public void firstItemSettingLaunchesFirstItem() throws Exception {
-        ag.c(true);
+        Menu.fill(true);
         assertLaunched("http://localhost/news");
     }
 

@@ -3,7 +3,7 @@ package com.mg.ola.me.main;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.ag;
+import unnamed.Menu;
 import unnamed.Items;
 import unnamed.sz;
 import unnamed.ur;
@@ -79,16 +79,16 @@ public class OlaMEMIDlet extends MIDlet
     public static void showMainScreen() {
     	try {
     		Config.load();
-            ag.b();
+            Menu.create();
     		Items.load();
 
     		if(Config.lines[20].equals("1"))
     		{
-    			ag.c(true);
+    			Menu.fill(true);
     		} else {
-    			ag.k();
+    			Menu.fill();
     		}
-    		display.setCurrent(ag.c());
+    		display.setCurrent(Menu.screen());
     	} catch(Throwable t) {
     		t.printStackTrace();
     	}

@@ -2,27 +2,27 @@ package unnamed;
 
 import javax.microedition.lcdui.Displayable;
 
-public class ag {
+public class Menu {
     static MenuScreen menu;
 
-    public static void b() {
+    public static void create() {
         if (menu == null) {
             menu = new MenuScreen(vo.p);
         }
     }
 
-    public static void c(boolean first) {
-        k();
+    public static void fill(boolean first) {
+        fill();
         if (first) {
             new FirstItemAction(menu).run();
         }
     }
 
-    public static void k() {
+    public static void fill() {
         new ItemListBuilder(menu).run();
     }
 
-    public static Displayable c() {
+    public static Displayable screen() {
         return menu;
     }
 }
