@@ -18,7 +18,7 @@ public class MenuTest {
     public static void start() throws Exception {
         Message.addListener((level, title, text, t) -> launched.add(text));
         Headless.main(new String[] {"--appclassloader", "system", OlaMEMIDlet.class.getName()});
-        show(sz.class);
+        show(Splash.class);
         show(MenuScreen.class);
     }
 

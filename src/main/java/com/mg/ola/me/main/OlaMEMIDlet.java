@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.Menu;
 import unnamed.Items;
-import unnamed.sz;
+import unnamed.Splash;
 import unnamed.ur;
 import unnamed.vn;
 import unnamed.vo;
@@ -67,7 +67,7 @@ public class OlaMEMIDlet extends MIDlet
     		// from being shown a second time.
     		if(!started)
     		{
-    			display.setCurrent(new sz());
+    			display.setCurrent(new Splash());
     			midlet = this;
     			started = true;
     		}
@@ -98,7 +98,7 @@ public class OlaMEMIDlet extends MIDlet
     	try {
     		if(!started)
     		{
-    			display.setCurrent(new sz());
+    			display.setCurrent(new Splash());
     			midlet = this;
     			started = true;
     		}

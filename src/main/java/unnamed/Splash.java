@@ -2,8 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Form;
 
-public class sz extends Form {
-    public sz() {
+public class Splash extends Form {
+    public Splash() {
         super(vo.p);
     }
 }
