@@ -61,7 +61,7 @@ public class OlaMEMIDlet extends MIDlet
 
     protected void startApp()
     {
-    	new a(this);
+    	new SplashTimer(this);
     	try {
     		// startApp runs again on every resume from pause, so this flag keeps the first screen
     		// from being shown a second time.

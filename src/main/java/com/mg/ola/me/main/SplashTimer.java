@@ -1,7 +1,7 @@
 package com.mg.ola.me.main;
 
-class a extends Thread {
-    a(OlaMEMIDlet midlet) {
+class SplashTimer extends Thread {
+    SplashTimer(OlaMEMIDlet midlet) {
         start();
     }
 
