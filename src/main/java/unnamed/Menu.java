@@ -7,7 +7,7 @@ public class Menu {
 
     public static void create() {
         if (menu == null) {
-            menu = new MenuScreen(vo.p);
+            menu = new MenuScreen(App.name);
         }
     }
 

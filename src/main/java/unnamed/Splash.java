@@ -4,6 +4,6 @@ import javax.microedition.lcdui.Form;
 
 public class Splash extends Form {
     public Splash() {
-        super(vo.p);
+        super(App.name);
     }
 }

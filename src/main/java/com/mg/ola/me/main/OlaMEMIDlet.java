@@ -8,7 +8,7 @@ import unnamed.Items;
 import unnamed.Splash;
 import unnamed.ur;
 import unnamed.vn;
-import unnamed.vo;
+import unnamed.App;
 import unnamed.wj;
 import unnamed.Config;
 
@@ -25,17 +25,17 @@ public class OlaMEMIDlet extends MIDlet
     		display = Display.getDisplay(this);
         	String distributor = getAppProperty("Distributor-Name");
     		if (distributor != null && distributor.length() != 0) {
-		    vo.p = distributor;
+		    App.name = distributor;
     		} else {
-		    vo.p = "microgame";
+		    App.name = "microgame";
     		}
 
     		// Detect whether the FileConnection API is available
     		try {
     			// Class.forName throws when the optional FileConnection API is absent, and
-    			// catching Throwable also covers NoClassDefFoundError, so vo.ac is left unchanged.
+    			// catching Throwable also covers NoClassDefFoundError, so App.fileApi is left unchanged.
     			Class.forName("javax.microedition.io.file.FileConnection");
-		    vo.ac = true;
+		    App.fileApi = true;
     		} catch (Throwable t) {
     		}
 
@@ -43,7 +43,7 @@ public class OlaMEMIDlet extends MIDlet
 
     		appKey = wj.c();
     		
-    		vo.H = 0;
+    		App.H = 0;
     		ur.i();
     		vn.a();
     	} catch (Throwable t) {
