@@ -3,14 +3,14 @@ package com.mg.ola.me.main;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.Menu;
+import unnamed.App;
+import unnamed.Config;
 import unnamed.Items;
+import unnamed.Menu;
 import unnamed.Splash;
 import unnamed.ur;
 import unnamed.vn;
-import unnamed.App;
 import unnamed.wj;
-import unnamed.Config;
 
 public class OlaMEMIDlet extends MIDlet
 {
